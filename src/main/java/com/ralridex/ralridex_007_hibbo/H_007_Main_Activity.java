@@ -1,0 +1,359 @@
+package com.ralridex.ralridex_007_hibbo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralridex.ralridex_007_hibbo.About.About_5_Agreement;
+import com.ralridex.ralridex_007_hibbo.About.About_Main;
+import com.ralridex.ralridex_007_hibbo.DB.DbHelper;
+import com.ralridex.ralridex_007_hibbo.DB.Question;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Quiz screen: runs one round of 25 consecutive questions from a random start index, then passes
+ * the score to H_007_R_Activity.
+ */
+public class H_007_Main_Activity extends AppCompatActivity {
+    List<Question> quesList;
+    Question currentQ;
+    TextView txtQuestion;
+    RadioButton rda, rdb, rdc;
+    Button butNext, share_j, back_j, next_j, about_j , rand_j, share_jj ;
+
+    int s = 8;
+    int score =0;
+    // the quiz starts at a random question
+    int randomQid= ( int) (Math.random() * 132);
+    /**
+     * qid always holds the index of the next question to load, because setQuestionView increments
+     * it after each display.
+     */
+    int qid = randomQid;
+    int qid_n = 0;
+    int qid_n_2_1 = 1;
+    Context context ;
+    int x = 1;
+    /**
+     * This is computed from x's starting value of 1, before setQuestionView advances x. So qid_n_2
+     * starts at 0 and the first answer toast reads 1.
+     */
+    int qid_n_2 = qid_n_2_1 - x;
+    String klm = "Lak. " ;
+    ViewPager mViewPager;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+    }
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+     nett();
+
+     newton_week_think();
+
+        final Button add_count =  (Button)findViewById(R.id.button1);
+        add_count.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                    }
+                });
+
+    }
+
+    private void nett() {
+
+        DbHelper db = new DbHelper(this);
+        quesList = db.getAllQuestions();
+        // quesList must hold at least start + 25 entries. With the largest start of 131, that is
+        // 156 rows; with fewer, get throws IndexOutOfBoundsException.
+        currentQ = quesList.get(qid);
+        int hanki_tid = 25;
+        // a round covers 25 questions from the starting one
+        int qid_max_questio25n_id = qid + hanki_tid;
+        TextView webss = (TextView) findViewById(R.id.webss);
+        txtQuestion = (TextView) findViewById(R.id.textView1);
+        TextView q_id_qq = (TextView) findViewById(R.id.q_id_1);
+        TextView tv_ans = (TextView) findViewById(R.id.tv_ans);
+        rda = (RadioButton) findViewById(R.id.radio0);
+        rdb = (RadioButton) findViewById(R.id.radio1);
+        rdc = (RadioButton) findViewById(R.id.radio2);
+        rda.setChecked(false);
+        rdb.setChecked(false);
+        rdc.setChecked(false);
+        butNext = (Button) findViewById(R.id.backq);
+        share_jj = (Button) findViewById(R.id.share_b);
+        Button websito = (Button) findViewById(R.id.webss);
+
+
+        // Showing the first question here leaves qid one past the start index, which the Next
+        // handler depends on.
+        setQuestionView();
+
+        butNext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
+                RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+                // nothing chosen yet
+                if (answer == null) {
+                    return;
+                }
+                if (answer.getText() == null) {
+
+                    butNext.setEnabled(false);
+                }
+                // Clearing the choice makes the next tap return early until a new option is
+                // picked.
+                rda.setChecked(false);
+                rdb.setChecked(false);
+                rdc.setChecked(false);
+                grp.setEnabled(false);
+                // This listener is re-bound on every answer and reads currentQ only when tapped.
+                // It therefore shows the answer to whichever question is on screen at that moment.
+                websito.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Toast.makeText(getApplicationContext(), "Deebii  " + (qid_n) + " -> " + currentQ.getANSWER(), Toast.LENGTH_SHORT).show();
+
+
+                    }
+                });
+                Log.d("yourans", currentQ.getANSWER() + " " + answer.getText());
+                // Matching is by option text, so the shuffled order from setQuestionView does not
+                // affect scoring.
+                if (currentQ.getANSWER().equals(answer.getText())) {
+                    score++;
+                    Log.d("score", " Your score " + score);
+
+                }
+
+                // qid reaches start + 25 only after the 25th question has been shown, so the
+                // counter stops at 25.
+                if (qid < qid_max_questio25n_id) {
+
+                    q_id_qq.setText(klm + " : " + (++qid_n));
+                }
+                tv_ans.setText("Qabxii : " + score );
+                // This must run before currentQ is replaced below, so the toast gives the answer
+                // to the question just answered.
+                Toast.makeText(getApplicationContext(), "Deebii " + (++qid_n_2) + " -> " + currentQ.getANSWER(), Toast.LENGTH_SHORT).show();
+
+                if (qid < qid_max_questio25n_id)
+                {
+                    currentQ = quesList.get(qid);
+                    setQuestionView();
+                } else {
+                    // "scores" is fixed at the round length of 25 and becomes the divisor on the
+                    // result screen.
+                    Intent intent = new Intent(H_007_Main_Activity.this, H_007_R_Activity.class); // imp Send score to scoreactiv..
+                    Bundle b = new Bundle();
+                    b.putInt("scores", 25);
+                    b.putInt("score", score);
+                    intent.putExtras(b);
+                    startActivity(intent);
+                    finish();
+
+                }
+
+
+            }
+
+        });
+
+        // The counter starts at 1 for the first question, and each Next tap raises it while the
+        // round lasts.
+        q_id_qq.setText(klm + (++qid_n));
+        tv_ans.setText("Qabxii: " + score);
+
+        Button btan = (Button) findViewById(R.id.btan_back_q);
+        btan.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Leaving early still reports 25 as the total, so unanswered questions count as
+                // wrong.
+                Intent intent = new Intent(H_007_Main_Activity.this, H_007_R_Activity.class); // imp Send score to scoreactiv..
+                Bundle b = new Bundle();
+                b.putInt("scores", 25);
+                b.putInt("score", score);
+                intent.putExtras(b);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+    }
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.topinfo) {
+            Intent intent = new Intent(getApplicationContext(), About_Main.class);
+            startActivity(intent);
+            return true;
+        }
+        else if ( id == R.id.moreapp)
+        {
+            StringBuilder urlBuilder = new StringBuilder();
+            urlBuilder.append("https://play.google.com/store/apps/developer?id=");
+            urlBuilder.append("Example+Studio");
+
+            Uri webaddress = Uri.parse(urlBuilder.toString());
+            Intent gotoPlayStore = new Intent(Intent.ACTION_VIEW, webaddress);
+            startActivity(gotoPlayStore);
+            return true;
+        }
+        else if (id == R.id.shareapp) {
+            Intent shareapp = new Intent();
+            shareapp.setAction(Intent.ACTION_SEND);
+            shareapp.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
+            shareapp.putExtra(Intent.EXTRA_TEXT, "Downloads - " + getText(R.string.app_name) + "\n"+"https://play.google.com/store/apps/details?id=" + getPackageName());
+            shareapp.setType("text/plain");
+            startActivity(Intent.createChooser(shareapp, getText(R.string.app_name)));
+            return true;
+        }
+        else if (id == R.id.rateapp ) {
+
+
+            StringBuilder urBuilder = new StringBuilder();
+            urBuilder.append("https://play.google.com/store/apps/details?id=");
+            urBuilder.append(getPackageName());
+            Uri wibaddress = Uri.parse(urBuilder.toString());
+            Intent gooPlayStore = new Intent(Intent.ACTION_VIEW, wibaddress);
+            startActivity(gooPlayStore);
+            return true;
+
+        }
+        else if (id == R.id.aboutmenu) {
+            Intent iabout = new Intent(getApplicationContext(), About_Main.class);
+            startActivity(iabout);
+            return true;
+
+        }
+        else if (id == R.id.privacy){
+
+            Intent iprivacy = new Intent(getApplicationContext(), About_5_Agreement.class);
+            startActivity(iprivacy);
+            return true;
+        }
+        else if (id == R.id.exitmenu)
+        {
+            finish();
+
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void newton_week_think ()
+    {
+    }
+
+
+    /**
+     * Displays currentQ numbered by x, re-binds the share button to this question's text, then
+     * advances qid.
+     */
+    private void setQuestionView() {
+        String que = currentQ.getQUESTION();
+        txtQuestion.setText((x++) + ". " + que);
+        final String shareq ="" + que + "\n"+"HIIBBOO? Hibib Afan Oromoo - Application" + "\n"+"https://play.google.com/store/apps/developer?id=Example+Studio";
+        share_jj.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent share_1 = new Intent();
+                share_1.setAction(Intent.ACTION_SEND);
+                share_1.putExtra(Intent.EXTRA_TEXT, shareq );
+
+                share_1.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
+                share_1.setType("text/plain");
+                startActivity(Intent.createChooser(share_1, getText(R.string.app_name)));
+
+            }
+        });
+        // shuffle the order of the three options
+        Random rt = new Random();
+        // Values 0..5 pick one of the six orderings of three options, so the default branch is
+        // never reached.
+        int rwt = rt.nextInt(6);
+
+        switch (rwt) {
+            case 0:
+                rda.setText(currentQ.getOPTA());
+                rdb.setText(currentQ.getOPTC());
+                rdc.setText(currentQ.getOPTB());
+                break;
+            case 1:
+                rda.setText(currentQ.getOPTA());
+                rdb.setText(currentQ.getOPTB());
+                rdc.setText(currentQ.getOPTC());
+                break;
+            case 2:
+                rda.setText(currentQ.getOPTB());
+                rdb.setText(currentQ.getOPTA());
+                rdc.setText(currentQ.getOPTC());
+                break;
+
+            case 3:
+                rda.setText(currentQ.getOPTB());
+                rdb.setText(currentQ.getOPTC());
+                rdc.setText(currentQ.getOPTA());
+                break;
+            case 4:
+                rda.setText(currentQ.getOPTC());
+                rdb.setText(currentQ.getOPTA());
+                rdc.setText(currentQ.getOPTB());
+                break;
+            case 5:
+                rda.setText(currentQ.getOPTC());
+                rdb.setText(currentQ.getOPTB());
+                rdc.setText(currentQ.getOPTA());
+                break;
+
+            default:
+                break;
+
+        }
+        // Keeps qid pointing at the next index; the Next handler uses it both for the bounds check
+        // and for the fetch.
+        qid++;
+
+    }
+
+
+}
