@@ -39,7 +39,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
     int s = 8;
     int score =0;
     // the quiz starts at a random question
-    int randomQid= ( int) (Math.random() * 132);
+    int randomQid= ( int) (Math.random() * 118);
     /**
      * qid always holds the index of the next question to load, because setQuestionView increments
      * it after each display.
@@ -90,8 +90,8 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
         DbHelper db = new DbHelper(this);
         quesList = db.getAllQuestions();
-        // quesList must hold at least start + 25 entries. With the largest start of 131, that is
-        // 156 rows; with fewer, get throws IndexOutOfBoundsException.
+        // quesList must hold at least start + 25 entries. With the largest start of 117, that is
+        // the 142 rows of the bank.
         currentQ = quesList.get(qid);
         int hanki_tid = 25;
         // a round covers 25 questions from the starting one

@@ -320,7 +320,7 @@ public class DbHelper extends SQLiteOpenHelper{
         this.addQuestion(q118);
         Question q119=new Question("Hibakka bookkise dallaatti si rakkise	?","	Karra loonii	","	Bubbee(Hobonboleettii)	","	Bishaan	","	Bubbee(Hobonboleettii)	");
         this.addQuestion(q119);
-        Question q120=new Question("Ulee qal'oo qabatee farda sadi yaabbate	?","	Beekumsa	","	Hirriiba	","	Disti/marqaa	","	Distii/marqaa	");
+        Question q120=new Question("Ulee qal'oo qabatee farda sadi yaabbate	?","	Beekumsa	","	Hirriiba	","	Distii/marqaa	","	Distii/marqaa	");
         this.addQuestion(q120);
         Question q121=new Question("Haati nama ilaalti ilmoon nama nyaatti	?","	Bishaan	","	Rasaasa	","	Ija	","	Rasaasa	");
         this.addQuestion(q121);
