@@ -129,10 +129,12 @@ public class H_007_Main_Activity extends AppCompatActivity {
                     butNext.setEnabled(false);
                 }
                 // Clearing the choice makes the next tap return early until a new option is
-                // picked.
+                // picked. Unchecking the buttons alone leaves the group reporting the last one as
+                // checked, so the group is cleared too.
                 rda.setChecked(false);
                 rdb.setChecked(false);
                 rdc.setChecked(false);
+                grp.clearCheck();
                 grp.setEnabled(false);
                 // This listener is re-bound on every answer and reads currentQ only when tapped.
                 // It therefore shows the answer to whichever question is on screen at that moment.

@@ -26,7 +26,8 @@ public class Splash extends AppCompatActivity {
             public void run() {
                 try
                 {
-                    // The finally block starts the next screen even if the sleep is interrupted.
+                    // The finally block starts the next screen even if the sleep is interrupted,
+                    // unless the splash has been left meanwhile.
                     sleep(3000);
                 }
                 catch (InterruptedException e)
@@ -34,8 +35,10 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    Intent launch = new Intent(Splash.this,H_007_N_Activity.class);
-                    startActivity(launch);
+                    if (!isFinishing()) {
+                        Intent launch = new Intent(Splash.this,H_007_N_Activity.class);
+                        startActivity(launch);
+                    }
 
                 }
             }
@@ -48,8 +51,8 @@ public class Splash extends AppCompatActivity {
     protected void onPause()
     {
         super.onPause();
-        // Finishing on pause keeps the splash out of the back stack. The waiting thread is not
-        // stopped by this and still launches after 3 s.
+        // Finishing on pause keeps the splash out of the back stack, and the waiting thread then
+        // opens nothing.
         finish();
     }
 }

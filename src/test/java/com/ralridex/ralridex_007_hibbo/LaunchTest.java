@@ -22,6 +22,8 @@ public class LaunchTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
+        // A splash left with Home or Back during the wait opens nothing.
+        ShadowActivity left = shadowOf(Robolectric.buildActivity(Splash.class, launch).setup().pause().get());
         ShadowActivity splash = shadowOf(Robolectric.buildActivity(Splash.class, launch).setup().get());
         assertNull(splash.getNextStartedActivity());
 
@@ -32,6 +34,9 @@ public class LaunchTest {
             home = splash.getNextStartedActivity();
         }
         assertEquals(H_007_N_Activity.class.getName(), home.getComponent().getClassName());
+        Thread.sleep(200);
+        assertNull(splash.getNextStartedActivity());
+        assertNull(left.getNextStartedActivity());
 
         H_007_N_Activity homeScreen = Robolectric.buildActivity(H_007_N_Activity.class, home).setup().get();
         homeScreen.findViewById(R.id.start_quiz).performClick();

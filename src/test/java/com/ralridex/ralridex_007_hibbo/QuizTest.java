@@ -103,6 +103,9 @@ public class QuizTest {
         H_007_Main_Activity quiz = quizFrom(0);
         answer(quiz, "\tNuugii.\t", true);
         assertEquals("2. Ni deema ni deema hin dhaabbatu\t?", text(quiz, R.id.textView1));
+        // Next again with no new choice does nothing.
+        quiz.findViewById(R.id.backq).performClick();
+        assertEquals("2. Ni deema ni deema hin dhaabbatu\t?", text(quiz, R.id.textView1));
 
         quiz.findViewById(R.id.webss).performClick();
         assertEquals("Deebii  2 -> \tBishaan\t", ShadowToast.getTextOfLatestToast());

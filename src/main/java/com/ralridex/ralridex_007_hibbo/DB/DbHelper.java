@@ -441,6 +441,7 @@ public class DbHelper extends SQLiteOpenHelper{
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		
 		// return quest list
 		return quesList;
@@ -460,6 +461,7 @@ public class DbHelper extends SQLiteOpenHelper{
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 	
