@@ -76,7 +76,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
      newton_week_think();
 
-        final Button add_count =  (Button)findViewById(R.id.button1);
+        final Button add_count = findViewById(R.id.button1);
         add_count.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -96,19 +96,18 @@ public class H_007_Main_Activity extends AppCompatActivity {
         int hanki_tid = 25;
         // a round covers 25 questions from the starting one
         int qid_max_questio25n_id = qid + hanki_tid;
-        TextView webss = (TextView) findViewById(R.id.webss);
-        txtQuestion = (TextView) findViewById(R.id.textView1);
-        TextView q_id_qq = (TextView) findViewById(R.id.q_id_1);
-        TextView tv_ans = (TextView) findViewById(R.id.tv_ans);
-        rda = (RadioButton) findViewById(R.id.radio0);
-        rdb = (RadioButton) findViewById(R.id.radio1);
-        rdc = (RadioButton) findViewById(R.id.radio2);
+        txtQuestion = findViewById(R.id.textView1);
+        TextView q_id_qq = findViewById(R.id.q_id_1);
+        TextView tv_ans = findViewById(R.id.tv_ans);
+        rda = findViewById(R.id.radio0);
+        rdb = findViewById(R.id.radio1);
+        rdc = findViewById(R.id.radio2);
         rda.setChecked(false);
         rdb.setChecked(false);
         rdc.setChecked(false);
-        butNext = (Button) findViewById(R.id.backq);
-        share_jj = (Button) findViewById(R.id.share_b);
-        Button websito = (Button) findViewById(R.id.webss);
+        butNext = findViewById(R.id.backq);
+        share_jj = findViewById(R.id.share_b);
+        Button websito = findViewById(R.id.webss);
 
 
         // Showing the first question here leaves qid one past the start index, which the Next
@@ -118,8 +117,8 @@ public class H_007_Main_Activity extends AppCompatActivity {
         butNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                RadioGroup grp = (RadioGroup) findViewById(R.id.radioGroup1);
-                RadioButton answer = (RadioButton) findViewById(grp.getCheckedRadioButtonId());
+                RadioGroup grp = findViewById(R.id.radioGroup1);
+                RadioButton answer = findViewById(grp.getCheckedRadioButtonId());
                 // nothing chosen yet
                 if (answer == null) {
                     return;
@@ -193,7 +192,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
         q_id_qq.setText(klm + (++qid_n));
         tv_ans.setText("Qabxii: " + score);
 
-        Button btan = (Button) findViewById(R.id.btan_back_q);
+        Button btan = findViewById(R.id.btan_back_q);
         btan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class H_007_N_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_n);
 
-        Button start = (Button) findViewById(R.id.start_quiz);
+        Button start = findViewById(R.id.start_quiz);
         start.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

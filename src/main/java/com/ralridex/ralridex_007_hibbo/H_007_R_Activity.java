@@ -51,10 +51,10 @@ public class H_007_R_Activity extends AppCompatActivity {
 
         int score;
         int scores;
-        TextView textResult = (TextView) findViewById(R.id.textResult);
-        TextView p_text = (TextView) findViewById(R.id.p_text);
-        Button butback = (Button) findViewById(R.id.back_q);
-        Button share_point = (Button) findViewById(R.id.share_point);
+        TextView textResult = findViewById(R.id.textResult);
+        TextView p_text = findViewById(R.id.p_text);
+        Button butback = findViewById(R.id.back_q);
+        Button share_point = findViewById(R.id.share_point);
 
 
         butback.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class About_Main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_main);
 
-        TextView version = (TextView) findViewById(R.id.about_version);
+        TextView version = findViewById(R.id.about_version);
         version.setText("Version " + BuildConfig.VERSION_NAME);
     }
 }
