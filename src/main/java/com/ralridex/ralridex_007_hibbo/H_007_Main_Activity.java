@@ -34,7 +34,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
     Question currentQ;
     TextView txtQuestion;
     RadioButton rda, rdb, rdc;
-    Button butNext, share_j, back_j, next_j, about_j , rand_j, share_jj ;
+    Button butNext, share_j, back_j, next_j, about_j , rand_j, share_question ;
 
     int s = 8;
     int score =0;
@@ -48,13 +48,13 @@ public class H_007_Main_Activity extends AppCompatActivity {
     int qid_n = 0;
     int qid_n_2_1 = 1;
     Context context ;
-    int x = 1;
+    int question_no = 1;
     /**
-     * This is computed from x's starting value of 1, before setQuestionView advances x. So qid_n_2
-     * starts at 0 and the first answer toast reads 1.
+     * This is computed from question_no's starting value of 1, before setQuestionView advances
+     * question_no. So answered starts at 0 and the first answer toast reads 1.
      */
-    int qid_n_2 = qid_n_2_1 - x;
-    String klm = "Lak. " ;
+    int answered = qid_n_2_1 - question_no;
+    String counter_label = "Lak. " ;
     ViewPager mViewPager;
 
     @Override
@@ -72,7 +72,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-     nett();
+     startRound();
 
      newton_week_think();
 
@@ -86,18 +86,18 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
     }
 
-    private void nett() {
+    private void startRound() {
 
         DbHelper db = new DbHelper(this);
         quesList = db.getAllQuestions();
         // quesList must hold at least start + 25 entries. With the largest start of 117, that is
         // the 142 rows of the bank.
         currentQ = quesList.get(qid);
-        int hanki_tid = 25;
+        int round_length = 25;
         // a round covers 25 questions from the starting one
-        int qid_max_questio25n_id = qid + hanki_tid;
+        int qid_end = qid + round_length;
         txtQuestion = findViewById(R.id.textView1);
-        TextView q_id_qq = findViewById(R.id.q_id_1);
+        TextView counter = findViewById(R.id.q_id_1);
         TextView tv_ans = findViewById(R.id.tv_ans);
         rda = findViewById(R.id.radio0);
         rdb = findViewById(R.id.radio1);
@@ -106,8 +106,8 @@ public class H_007_Main_Activity extends AppCompatActivity {
         rdb.setChecked(false);
         rdc.setChecked(false);
         butNext = findViewById(R.id.backq);
-        share_jj = findViewById(R.id.share_b);
-        Button websito = findViewById(R.id.webss);
+        share_question = findViewById(R.id.share_b);
+        Button show_answer = findViewById(R.id.webss);
 
 
         // Showing the first question here leaves qid one past the start index, which the Next
@@ -137,7 +137,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
                 grp.setEnabled(false);
                 // This listener is re-bound on every answer and reads currentQ only when tapped.
                 // It therefore shows the answer to whichever question is on screen at that moment.
-                websito.setOnClickListener(new View.OnClickListener() {
+                show_answer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "Deebii  " + (qid_n) + " -> " + currentQ.getANSWER(), Toast.LENGTH_SHORT).show();
@@ -156,16 +156,16 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
                 // qid reaches start + 25 only after the 25th question has been shown, so the
                 // counter stops at 25.
-                if (qid < qid_max_questio25n_id) {
+                if (qid < qid_end) {
 
-                    q_id_qq.setText(klm + " : " + (++qid_n));
+                    counter.setText(counter_label + " : " + (++qid_n));
                 }
                 tv_ans.setText("Qabxii : " + score );
                 // This must run before currentQ is replaced below, so the toast gives the answer
                 // to the question just answered.
-                Toast.makeText(getApplicationContext(), "Deebii " + (++qid_n_2) + " -> " + currentQ.getANSWER(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Deebii " + (++answered) + " -> " + currentQ.getANSWER(), Toast.LENGTH_SHORT).show();
 
-                if (qid < qid_max_questio25n_id)
+                if (qid < qid_end)
                 {
                     currentQ = quesList.get(qid);
                     setQuestionView();
@@ -189,11 +189,11 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
         // The counter starts at 1 for the first question, and each Next tap raises it while the
         // round lasts.
-        q_id_qq.setText(klm + (++qid_n));
+        counter.setText(counter_label + (++qid_n));
         tv_ans.setText("Qabxii: " + score);
 
-        Button btan = findViewById(R.id.btan_back_q);
-        btan.setOnClickListener(new View.OnClickListener() {
+        Button butEnd = findViewById(R.id.btan_back_q);
+        butEnd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Leaving early still reports 25 as the total, so unanswered questions count as
@@ -249,12 +249,12 @@ public class H_007_Main_Activity extends AppCompatActivity {
         else if (id == R.id.rateapp ) {
 
 
-            StringBuilder urBuilder = new StringBuilder();
-            urBuilder.append("https://play.google.com/store/apps/details?id=");
-            urBuilder.append(getPackageName());
-            Uri wibaddress = Uri.parse(urBuilder.toString());
-            Intent gooPlayStore = new Intent(Intent.ACTION_VIEW, wibaddress);
-            startActivity(gooPlayStore);
+            StringBuilder urlBuilder = new StringBuilder();
+            urlBuilder.append("https://play.google.com/store/apps/details?id=");
+            urlBuilder.append(getPackageName());
+            Uri webaddress = Uri.parse(urlBuilder.toString());
+            Intent gotoPlayStore = new Intent(Intent.ACTION_VIEW, webaddress);
+            startActivity(gotoPlayStore);
             return true;
 
         }
@@ -286,14 +286,14 @@ public class H_007_Main_Activity extends AppCompatActivity {
 
 
     /**
-     * Displays currentQ numbered by x, re-binds the share button to this question's text, then
-     * advances qid.
+     * Displays currentQ numbered by question_no, re-binds the share button to this question's text,
+     * then advances qid.
      */
     private void setQuestionView() {
         String que = currentQ.getQUESTION();
-        txtQuestion.setText((x++) + ". " + que);
+        txtQuestion.setText((question_no++) + ". " + que);
         final String shareq ="" + que + "\n"+"HIIBBOO? Hibib Afan Oromoo - Application" + "\n"+"https://play.google.com/store/apps/developer?id=Example+Studio";
-        share_jj.setOnClickListener(new View.OnClickListener() {
+        share_question.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -308,12 +308,12 @@ public class H_007_Main_Activity extends AppCompatActivity {
             }
         });
         // shuffle the order of the three options
-        Random rt = new Random();
+        Random random = new Random();
         // Values 0..5 pick one of the six orderings of three options, so the default branch is
         // never reached.
-        int rwt = rt.nextInt(6);
+        int order = random.nextInt(6);
 
-        switch (rwt) {
+        switch (order) {
             case 0:
                 rda.setText(currentQ.getOPTA());
                 rdb.setText(currentQ.getOPTC());

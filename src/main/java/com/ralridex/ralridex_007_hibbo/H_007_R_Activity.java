@@ -80,7 +80,7 @@ public class H_007_R_Activity extends AppCompatActivity {
         int per = (100 * score) / scores;
 
         // Built once from the received values, so the shared text matches the numbers displayed.
-        final String fin_per ="Hiibboo Application" + "\n Qabxii Keessan " + score + " / " + scores + "" + "\n\n" + "https://play.google.com/store/apps/developer?id=Example+Studio" ;
+        final String result_text ="Hiibboo Application" + "\n Qabxii Keessan " + score + " / " + scores + "" + "\n\n" + "https://play.google.com/store/apps/developer?id=Example+Studio" ;
         textResult.setText(score + " / " + scores);
         p_text.setText(per + " %");
         share_point.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class H_007_R_Activity extends AppCompatActivity {
 
                 Intent sharepoint = new Intent();
                 sharepoint.setAction(Intent.ACTION_SEND);
-                sharepoint.putExtra(Intent.EXTRA_TEXT, fin_per );
+                sharepoint.putExtra(Intent.EXTRA_TEXT, result_text );
 
                 sharepoint.putExtra(Intent.EXTRA_SUBJECT, getText(R.string.app_name));
                 sharepoint.setType("text/plain");
@@ -142,12 +142,12 @@ public class H_007_R_Activity extends AppCompatActivity {
         }
         else if (id == R.id.rateapp) {
 
-            StringBuilder urBuilder = new StringBuilder();
-            urBuilder.append("https://play.google.com/store/apps/details?id=");
-            urBuilder.append(getPackageName());
-            Uri wibaddress = Uri.parse(urBuilder.toString());
-            Intent gooPlayStore = new Intent(Intent.ACTION_VIEW, wibaddress);
-            startActivity(gooPlayStore);
+            StringBuilder urlBuilder = new StringBuilder();
+            urlBuilder.append("https://play.google.com/store/apps/details?id=");
+            urlBuilder.append(getPackageName());
+            Uri webaddress = Uri.parse(urlBuilder.toString());
+            Intent gotoPlayStore = new Intent(Intent.ACTION_VIEW, webaddress);
+            startActivity(gotoPlayStore);
             return true;
 
         }
