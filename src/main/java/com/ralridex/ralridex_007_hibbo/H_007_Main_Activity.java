@@ -46,14 +46,9 @@ public class H_007_Main_Activity extends AppCompatActivity {
      */
     int qid = randomQid;
     int qid_n = 0;
-    int qid_n_2_1 = 1;
     Context context ;
     int question_no = 1;
-    /**
-     * This is computed from question_no's starting value of 1, before setQuestionView advances
-     * question_no. So answered starts at 0 and the first answer toast reads 1.
-     */
-    int answered = qid_n_2_1 - question_no;
+    int answered = 0;
     String counter_label = "Lak. " ;
     ViewPager mViewPager;
 
@@ -174,7 +169,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
                     // result screen.
                     Intent intent = new Intent(H_007_Main_Activity.this, H_007_R_Activity.class); // imp Send score to scoreactiv..
                     Bundle b = new Bundle();
-                    b.putInt("scores", 25);
+                    b.putInt("scores", round_length);
                     b.putInt("score", score);
                     intent.putExtras(b);
                     startActivity(intent);
@@ -200,7 +195,7 @@ public class H_007_Main_Activity extends AppCompatActivity {
                 // wrong.
                 Intent intent = new Intent(H_007_Main_Activity.this, H_007_R_Activity.class); // imp Send score to scoreactiv..
                 Bundle b = new Bundle();
-                b.putInt("scores", 25);
+                b.putInt("scores", round_length);
                 b.putInt("score", score);
                 intent.putExtras(b);
                 startActivity(intent);
